@@ -3,7 +3,7 @@ package jp.fenralio.splib.rest.advice;
 import jp.fenralio.lib.core.util.LogUtil;
 import jp.fenralio.splib.rest.exception.HttpStatusException;
 
-import org.springframework.http.HttpStatusCode;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.ErrorResponse;
 import org.springframework.web.bind.annotation.ExceptionHandler;
@@ -46,7 +46,7 @@ public class SplibRestExceptionHandler extends ResponseEntityExceptionHandler {
     new LogUtil(this).logErr(e);
 
     // Always status 500 with fixed detail text.
-    return ErrorResponse.create(e, HttpStatusCode.valueOf(500), "Internal Server Error...");
+    return ErrorResponse.create(e, HttpStatus.INTERNAL_SERVER_ERROR, "Internal Server Error...");
   }
 
 }
